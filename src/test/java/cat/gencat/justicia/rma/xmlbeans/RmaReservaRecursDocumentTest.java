@@ -16,7 +16,7 @@ import org.junit.Test;
 
 public class RmaReservaRecursDocumentTest
 {
-    static RmaReservaRecursDocument newRequest()
+    private static RmaReservaRecursDocument newRequest()
     {
         RmaReservaRecursDocument doc = RmaReservaRecursDocument.Factory.newInstance();
         RmaReservaRecursDocument.RmaReservaRecurs reserva = doc.addNewRmaReservaRecurs();
