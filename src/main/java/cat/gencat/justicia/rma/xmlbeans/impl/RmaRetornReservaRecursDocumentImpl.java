@@ -192,10 +192,10 @@ public class RmaRetornReservaRecursDocumentImpl extends org.apache.xmlbeans.impl
 		}
 
 		@Override
-		public void setIdReservaArray(int[] IdReservaArray) {
+		public void setIdReservaArray(int[] idReservaArray) {
 			synchronized (monitor()) {
 				check_orphaned();
-				arraySetterHelper(IdReservaArray, IDRESERVA$2);
+				arraySetterHelper(idReservaArray, IDRESERVA$2);
 			}
 		}
 
@@ -343,10 +343,10 @@ public class RmaRetornReservaRecursDocumentImpl extends org.apache.xmlbeans.impl
 		}
 
 		@Override
-		public void setIdRecursNoDisponibleArray(int[] IdRecursNoDisponibleArray) {
+		public void setIdRecursNoDisponibleArray(int[] idRecursNoDisponibleArray) {
 			synchronized (monitor()) {
 				check_orphaned();
-				arraySetterHelper(IdRecursNoDisponibleArray, IDRECURSNODISPONIBLE$4);
+				arraySetterHelper(idRecursNoDisponibleArray, IDRECURSNODISPONIBLE$4);
 			}
 		}
 
@@ -364,10 +364,10 @@ public class RmaRetornReservaRecursDocumentImpl extends org.apache.xmlbeans.impl
 		}
 
 		@Override
-		public void xsetIdRecursNoDisponibleArray(XmlInt[] idRecursNoDisponible) {
+		public void xsetIdRecursNoDisponibleArray(XmlInt[] idRecursNoDisponibleArray) {
 			synchronized (monitor()) {
 				check_orphaned();
-				arraySetterHelper(idRecursNoDisponible, IDRECURSNODISPONIBLE$4);
+				arraySetterHelper(idRecursNoDisponibleArray, IDRECURSNODISPONIBLE$4);
 			}
 		}
 
