@@ -192,7 +192,7 @@ public class RmaReservaRecursDocumentImpl extends XmlComplexContentImpl implemen
                 if (target == null) {
                     throw new IndexOutOfBoundsException();
                 }
-                return (XmlInt)target;
+                return target;
             }
         }
         

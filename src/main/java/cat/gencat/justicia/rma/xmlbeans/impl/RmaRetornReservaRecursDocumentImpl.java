@@ -137,8 +137,7 @@ public class RmaRetornReservaRecursDocumentImpl extends org.apache.xmlbeans.impl
 				java.util.List targetList = new java.util.ArrayList();
 				get_store().find_all_element_users(IDRESERVA$2, targetList);
 				int[] result = new int[targetList.size()];
-				int i = 0, len = targetList.size();
-				for (; i < len; i++) {
+				for (int i = 0, len = targetList.size(); i < len; i++) {
 					result[i] = ((SimpleValue) targetList.get(i)).getIntValue();
 				}
 				return result;
@@ -288,8 +287,7 @@ public class RmaRetornReservaRecursDocumentImpl extends org.apache.xmlbeans.impl
 				java.util.List targetList = new java.util.ArrayList();
 				get_store().find_all_element_users(IDRECURSNODISPONIBLE$4, targetList);
 				int[] result = new int[targetList.size()];
-				int i = 0, len = targetList.size();
-				for (; i < len; i++) {
+				for (int i = 0, len = targetList.size(); i < len; i++) {
 					result[i] = ((SimpleValue) targetList.get(i)).getIntValue();
 				}
 				return result;
